@@ -1,0 +1,26 @@
+package com.dalvedor.freemobileemailexpert.data.adapter
+
+import androidx.core.view.isVisible
+import com.dalvedor.freemobileemailexpert.R
+import com.dalvedor.freemobileemailexpert.databinding.DialogSendingBinding
+import com.rainy.dialog.CommonBindDialog
+
+class SendingDialogConfigurer(
+    private val isSuccess: Boolean
+) : (CommonBindDialog<DialogSendingBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogSendingBinding>) {
+        dialog.E = R.layout.dialog_sending
+        dialog.o(true)
+        dialog.n(true)
+        dialog.r(0f)
+        dialog.s(1f)
+        // Only the result is shown: tvSending is hidden and isSuccess picks one view, e.g. false
+        // shows tvError alone.
+        dialog.D = { binding, _ ->
+            binding.tvSending.isVisible = false
+            binding.tvError.isVisible = !isSuccess
+            binding.tvSuccess.isVisible = isSuccess
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.dalvedor.freemobileemailexpert.util
+
+import androidx.fragment.app.FragmentActivity
+
+class CancelRewardCallback(
+    private val cancelAction: (() -> Unit)?,
+    private val activity: FragmentActivity,
+) : () -> Unit {
+    override fun invoke() {
+        cancelAction?.invoke()
+        n.e.c(activity, "")
+    }
+}

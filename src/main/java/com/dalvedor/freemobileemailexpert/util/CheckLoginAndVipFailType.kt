@@ -1,0 +1,7 @@
+package com.dalvedor.freemobileemailexpert.util
+
+enum class CheckLoginAndVipFailType {
+    failOnLogin,
+
+    failOnVip
+}

@@ -1,0 +1,11 @@
+package com.dalvedor.freemobileemailexpert.util
+
+enum class CommentResult {
+    commentNotOpen,
+
+    commentCancel,
+
+    commentNotFinish,
+
+    commentSucceede
+}

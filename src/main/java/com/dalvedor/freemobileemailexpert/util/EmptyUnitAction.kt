@@ -1,0 +1,5 @@
+package com.dalvedor.freemobileemailexpert.util
+
+internal object EmptyUnitAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package com.dalvedor.freemobileemailexpert.util
+
+internal object NoOpUnitAction : () -> Unit {
+    override fun invoke() {}
+}
