@@ -1,0 +1,6 @@
+package app.shape.support;
+
+public interface AlignerProvider {
+
+    RectAligner alignerFor(int alignMode);
+}

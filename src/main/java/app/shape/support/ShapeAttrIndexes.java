@@ -1,0 +1,6 @@
+package app.shape.support;
+
+public interface ShapeAttrIndexes {
+
+    ShapeDelegate createDelegate(int type);
+}

@@ -1,0 +1,8 @@
+package itemoffset;
+
+import itemlayout.ItemLayoutState;
+
+public interface ItemOffsetter {
+
+    boolean hasMore(ItemLayoutState state);
+}
