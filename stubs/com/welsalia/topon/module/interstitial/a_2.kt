@@ -1,0 +1,20 @@
+// Stands in for the maker's interstitial-ad helper com.welsalia.topon.module.interstitial.a_2:
+// a(...) waits up to timeout for an interstitial ad; no interstitial ad SDK is here, so none comes
+// and onFail runs when the timeout ends (onClose would run after a shown ad).
+package com.welsalia.topon.module.interstitial
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+object a_2 {
+
+    @JvmStatic
+    fun a(activity: FragmentActivity, placementId: String, timeout: Long, onClose: () -> Unit, onFail: () -> Unit) {
+        activity.lifecycleScope.launch {
+            delay(timeout)
+            onFail()
+        }
+    }
+}
