@@ -11,9 +11,9 @@ import com.welsalia.topon.module.reward.`RewardAdHelper2$autoShow$3`
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.hjq.shape.R
 
-import app.shape.support.k_2
+import app.shape.support.ShapeDelegate
 
-import g2.n_2
+import itemlayout.ItemInfo
 
 import java.io.Closeable
 import java.util.LinkedList
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-class AdUtils : k_2, h2.f_2, z6.b, z6.c_2 {
+class AdUtils : shapestyle.ShapeStyleable, shapestyle.TextColorStyleable, ShapeDelegate, h2.f_2 {
 
     companion object {
         /**
@@ -181,14 +181,14 @@ class AdUtils : k_2, h2.f_2, z6.b, z6.c_2 {
         }
     }
 
-    override fun j0(container: g2.a_2, items: LinkedList<n_2>) {
-        val step = f2.g_2.a(container) / container.i
+    override fun adjustItems(container: itemlayout.ItemLayoutState, items: LinkedList<ItemInfo>) {
+        val step = app.shape.support.ItemLayoutUtils.getOffset(container) / container.rowItemCount
         var offset = step
         for (item in items) {
-            val rect = item.a
-            if (rect.left == container.a()) {
-                val shift = rect.left - container.a()
-                rect.left = container.a()
+            val rect = item.bounds
+            if (rect.left == container.canvasLeft) {
+                val shift = rect.left - container.canvasLeft
+                rect.left = container.canvasLeft
                 rect.right = rect.right - shift + offset
                 continue
             }
@@ -198,39 +198,39 @@ class AdUtils : k_2, h2.f_2, z6.b, z6.c_2 {
         }
     }
 
-    override fun A(): Int {
+    override fun getRadiusInBottomLeft(): Int {
         return R.styleable.ShapeEditText_shape_radiusInBottomLeft
     }
 
-    override fun B(): Int {
+    override fun getRadiusInBottomEnd(): Int {
         return R.styleable.ShapeEditText_shape_radiusInBottomEnd
     }
 
-    override fun C(): Int {
+    override fun getRingThicknessRatio(): Int {
         return R.styleable.ShapeEditText_shape_ringThicknessRatio
     }
 
-    override fun D(): Int {
+    override fun getStrokeColor(): Int {
         return R.styleable.ShapeEditText_shape_strokeColor
     }
 
-    override fun F(): Int {
+    override fun getShadowOffsetX(): Int {
         return R.styleable.ShapeEditText_shape_shadowOffsetX
     }
 
-    override fun G(): Int {
+    override fun getStrokeDashSize(): Int {
         return R.styleable.ShapeEditText_shape_strokeDashSize
     }
 
-    override fun H(): Int {
+    override fun getRadiusInTopEnd(): Int {
         return R.styleable.ShapeEditText_shape_radiusInTopEnd
     }
 
-    override fun I(): Int {
+    override fun getRadiusInBottomRight(): Int {
         return R.styleable.ShapeEditText_shape_radiusInBottomRight
     }
 
-    override fun J(): Int {
+    override fun getStrokeFocusedColor(): Int {
         return R.styleable.ShapeEditText_shape_strokeFocusedColor
     }
 
@@ -238,123 +238,123 @@ class AdUtils : k_2, h2.f_2, z6.b, z6.c_2 {
         return i6.a_2()
     }
 
-    override fun L(): Int {
+    override fun getSolidGradientType(): Int {
         return R.styleable.ShapeEditText_shape_solidGradientType
     }
 
-    override fun M(): Int {
+    override fun getStrokePressedColor(): Int {
         return R.styleable.ShapeEditText_shape_strokePressedColor
     }
 
-    override fun N(): Int {
+    override fun getTextFocusedColor(): Int {
         return R.styleable.ShapeEditText_shape_textFocusedColor
     }
 
-    override fun O(): Int {
+    override fun getStrokeDisabledColor(): Int {
         return R.styleable.ShapeEditText_shape_strokeDisabledColor
     }
 
-    override fun Q(): Int {
+    override fun getSolidGradientCenterY(): Int {
         return R.styleable.ShapeEditText_shape_solidGradientCenterY
     }
 
-    override fun R(): Int {
+    override fun getShadowOffsetY(): Int {
         return R.styleable.ShapeEditText_shape_shadowOffsetY
     }
 
-    override fun S(): Int {
+    override fun getStrokeGradientCenterColor(): Int {
         return R.styleable.ShapeEditText_shape_strokeGradientCenterColor
     }
 
-    override fun T(): Int {
+    override fun getSolidGradientRadius(): Int {
         return R.styleable.ShapeEditText_shape_solidGradientRadius
     }
 
-    override fun U(): Int {
+    override fun getSolidSelectedColor(): Int {
         return R.styleable.ShapeEditText_shape_solidSelectedColor
     }
 
-    override fun V(): Int {
+    override fun getSolidGradientEndColor(): Int {
         return R.styleable.ShapeEditText_shape_solidGradientEndColor
     }
 
-    override fun W(): Int {
+    override fun getTextDisabledColor(): Int {
         return R.styleable.ShapeEditText_shape_textDisabledColor
     }
 
-    override fun X(): Int {
+    override fun getHeight(): Int {
         return R.styleable.ShapeEditText_shape_height
     }
 
-    override fun Y(): Int {
+    override fun getSolidPressedColor(): Int {
         return R.styleable.ShapeEditText_shape_solidPressedColor
     }
 
-    override fun a(): Int {
+    override fun getStrokeGradientColor(): Int {
         return R.styleable.ShapeEditText_shape_strokeGradientColor
     }
 
-    override fun a0(): Int {
+    override fun getRadius(): Int {
         return R.styleable.ShapeEditText_shape_radius
     }
 
-    override fun b(): Int {
+    override fun getSolidGradientCenterX(): Int {
         return R.styleable.ShapeEditText_shape_solidGradientCenterX
     }
 
-    override fun b0(): Int {
+    override fun getStrokeSize(): Int {
         return R.styleable.ShapeEditText_shape_strokeSize
     }
 
-    override fun c(): Int {
+    override fun getStrokeSelectedColor(): Int {
         return R.styleable.ShapeEditText_shape_strokeSelectedColor
     }
 
-    override fun c0(): Int {
+    override fun getRadiusInTopStart(): Int {
         return R.styleable.ShapeEditText_shape_radiusInTopStart
     }
 
-    override fun d(): Int {
+    override fun getSolidGradientStartColor(): Int {
         return R.styleable.ShapeEditText_shape_solidGradientStartColor
     }
 
-    override fun d0(): Int {
+    override fun getTextGradientOrientation(): Int {
         return R.styleable.ShapeEditText_shape_textGradientOrientation
     }
 
-    override fun e(): Int {
+    override fun getSolidGradientOrientation(): Int {
         return R.styleable.ShapeEditText_shape_solidGradientOrientation
     }
 
-    override fun e0(): Int {
+    override fun getRingInnerRadiusRatio(): Int {
         return R.styleable.ShapeEditText_shape_ringInnerRadiusRatio
     }
 
-    override fun f(): Int {
+    override fun getSolidGradientCenterColor(): Int {
         return R.styleable.ShapeEditText_shape_solidGradientCenterColor
     }
 
-    override fun g(): Int {
+    override fun getTextStrokeColor(): Int {
         return R.styleable.ShapeEditText_shape_textStrokeColor
     }
 
-    override fun g0(): Int {
+    override fun getShadowColor(): Int {
         return R.styleable.ShapeEditText_shape_shadowColor
     }
 
-    override fun h(): Int {
+    override fun getStrokeDashGap(): Int {
         return R.styleable.ShapeEditText_shape_strokeDashGap
     }
 
-    override fun h0(): Int {
+    override fun getStrokeGradientOrientation(): Int {
         return R.styleable.ShapeEditText_shape_strokeGradientOrientation
     }
 
-    override fun i(): Int {
+    override fun getTextPressedColor(): Int {
         return R.styleable.ShapeEditText_shape_textPressedColor
     }
 
-    override fun j(): Int {
+    override fun getRadiusInBottomStart(): Int {
         return R.styleable.ShapeEditText_shape_radiusInBottomStart
     }
 
@@ -362,75 +362,75 @@ class AdUtils : k_2, h2.f_2, z6.b, z6.c_2 {
         return b1.b()
     }
 
-    override fun k0(): Int {
+    override fun getSolidColor(): Int {
         return R.styleable.ShapeEditText_shape_solidColor
     }
 
-    override fun l0(): Int {
+    override fun getTextStrokeSize(): Int {
         return R.styleable.ShapeEditText_shape_textStrokeSize
     }
 
-    override fun m(): Int {
+    override fun getShadowSize(): Int {
         return R.styleable.ShapeEditText_shape_shadowSize
     }
 
-    override fun m0(): Int {
+    override fun getTextCenterColor(): Int {
         return R.styleable.ShapeEditText_shape_textCenterColor
     }
 
-    override fun n(): Int {
+    override fun getType(): Int {
         return R.styleable.ShapeEditText_shape_type
     }
 
-    override fun n0(): Int {
+    override fun getTextStartColor(): Int {
         return R.styleable.ShapeEditText_shape_textStartColor
     }
 
-    override fun o(): Int {
+    override fun getTextColor(): Int {
         return R.styleable.ShapeEditText_shape_textColor
     }
 
-    override fun o0(): Int {
+    override fun getRingInnerRadiusSize(): Int {
         return R.styleable.ShapeEditText_shape_ringInnerRadiusSize
     }
 
-    override fun p(): Int {
+    override fun getSolidFocusedColor(): Int {
         return R.styleable.ShapeEditText_shape_solidFocusedColor
     }
 
-    override fun q(): Int {
+    override fun getWidth(): Int {
         return R.styleable.ShapeEditText_shape_width
     }
 
-    override fun q0(): Int {
+    override fun getRadiusInTopRight(): Int {
         return R.styleable.ShapeEditText_shape_radiusInTopRight
     }
 
-    override fun r0(): Int {
+    override fun getTextSelectedColor(): Int {
         return R.styleable.ShapeEditText_shape_textSelectedColor
     }
 
-    override fun s(): Int {
+    override fun getRingThicknessSize(): Int {
         return R.styleable.ShapeEditText_shape_ringThicknessSize
     }
 
-    override fun s0(): Int {
+    override fun getRadiusInTopLeft(): Int {
         return R.styleable.ShapeEditText_shape_radiusInTopLeft
     }
 
-    override fun u(): Int {
+    override fun getLineGravity(): Int {
         return R.styleable.ShapeEditText_shape_lineGravity
     }
 
-    override fun v(): Int {
+    override fun getSolidDisabledColor(): Int {
         return R.styleable.ShapeEditText_shape_solidDisabledColor
     }
 
-    override fun w(): Int {
+    override fun getStrokeGradientStartColor(): Int {
         return R.styleable.ShapeEditText_shape_strokeGradientStartColor
     }
 
-    override fun y(): Int {
+    override fun getTextEndColor(): Int {
         return R.styleable.ShapeEditText_shape_textEndColor
     }
 }
