@@ -2,7 +2,13 @@ package com.dalvedor.freemobileemailexpert
 
 import android.app.Application
 import com.dalvedor.freemobileemailexpert.data.bean.MessageBean
+import com.dalvedor.freemobileemailexpert.module.calendar.SearchCalendarViewModel
+import com.dalvedor.freemobileemailexpert.module.home_page.search.SearchViewModel
+import com.dalvedor.freemobileemailexpert.module.mine.MineViewModel
+import com.dalvedor.freemobileemailexpert.module.mine.vip.VipViewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -25,6 +31,10 @@ class MyApplication : Application() {
         var selectedMessage: MessageBean? = null
 
         val appModule = module {
+            viewModel { SearchCalendarViewModel(androidApplication()) }
+            viewModel { SearchViewModel(androidApplication()) }
+            viewModel { MineViewModel(androidApplication()) }
+            viewModel { VipViewModel(androidApplication()) }
         }
     }
 }

@@ -8,22 +8,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The README's start command (`mvn -B test -Dtest=StartApp`): starts MainActivity from its
- * launcher intent under Robolectric, runs the main looper and prints the texts on the screen.
+ * launcher intent under Robolectric, runs the main looper and prints what each tab shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        println("== ${activity.title}")
-        texts(activity.window.decorView).forEach { println(it) }
+        for (tab in listOf(R.id.tabCalendar, R.id.tabSearch, R.id.tabMine)) {
+            activity.requireViewById<View>(tab).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            println("== ${activity.title}: ${activity.requireViewById<TextView>(tab).text}")
+            texts(activity.requireViewById(R.id.pageContainer)).forEach { println("  $it") }
+        }
     }
 
     companion object {

@@ -1,0 +1,25 @@
+package com.dalvedor.freemobileemailexpert.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.common.data.bean.GoodInfoWrap;
+
+public abstract class ItemGoodBinding extends ViewDataBinding {
+  @Bindable
+  protected GoodInfoWrap mViewModel;
+
+  protected ItemGoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable GoodInfoWrap viewModel);
+
+  @Nullable
+  public GoodInfoWrap getViewModel() {
+    return mViewModel;
+  }
+}

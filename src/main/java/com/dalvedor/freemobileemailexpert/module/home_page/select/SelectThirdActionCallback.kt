@@ -1,0 +1,7 @@
+package com.dalvedor.freemobileemailexpert.module.home_page.select
+
+class SelectThirdActionCallback(private val action: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

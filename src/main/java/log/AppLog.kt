@@ -1,0 +1,9 @@
+package log
+
+import android.util.Log
+
+object AppLog {
+    fun log(msg: String) {
+        Log.d("AppLog", msg)
+    }
+}
