@@ -4,9 +4,11 @@ import android.app.Activity
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.dalvedor.freemobileemailexpert.data.bean.MailAccount
 import com.dalvedor.freemobileemailexpert.data.db.MADataBase
 import com.welsalia.base.util.PageHostActivity
-import org.junit.Assert.assertTrue
+import java.util.concurrent.Executors
+import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -14,14 +16,16 @@ import org.robolectric.Shadows.shadowOf
 object TestSupport {
     /** Runs the main looper until the condition holds; background (IO) work finishes on its own threads. */
     fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(5)
         }
+        fail("timed out")
     }
+
+    /** Runs the block on a background thread, as database work must. */
+    fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
 
     /** Each test gets a database of its own application. */
     fun resetDataBase() {
@@ -30,8 +34,10 @@ object TestSupport {
         field.set(null, null)
     }
 
-    fun startMain(): MainActivity {
+    /** Starts the app on a new database holding the given saved accounts. */
+    fun startMain(vararg accounts: MailAccount): MainActivity {
         resetDataBase()
+        io { accounts.forEach { MADataBase.getDataBase().getMailAccountDao().insertMailAccount(it) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity

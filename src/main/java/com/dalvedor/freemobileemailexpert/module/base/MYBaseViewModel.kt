@@ -13,11 +13,12 @@ open class MYBaseViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Runs the block off the main thread in viewModelScope. The returned task takes the success
-     * action (d) and the failure action (c), set in either order; each runs once, on the main thread.
+     * action (d) and the failure action (c), set in either order; each runs once, on the main thread,
+     * never before c returns.
      */
     fun <T> c(block: suspend CoroutineScope.() -> T): Task {
         val task = Task()
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 withContext(Dispatchers.IO, block)
                 task.finish(null)
