@@ -24,7 +24,11 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         for (tab in listOf(R.id.tabCalendar, R.id.tabSearch, R.id.tabMine)) {
             activity.requireViewById<View>(tab).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            // The page's first load runs on a background thread; give it a moment.
+            repeat(50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
             println("== ${activity.title}: ${activity.requireViewById<TextView>(tab).text}")
             texts(activity.requireViewById(R.id.pageContainer)).forEach { println("  $it") }
         }
