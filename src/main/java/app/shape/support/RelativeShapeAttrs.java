@@ -241,8 +241,9 @@ public final class RelativeShapeAttrs implements ShapeAttrIndexes, ShapeStyleabl
 
     /**
      * The same type codes map to different delegates than in FrameShapeAttrs: 4 and 5 use
-     * LineShapeDelegate2 and RingShapeDelegate2, and 2 uses PathShapeDelegate. Every other code,
-     * including unknown ones, gives RectShapeDelegate. Each call returns a new instance.
+     * LineShapeDelegate2 and RingShapeDelegate2, 2 uses PathShapeDelegate and 6 LinearShapeAttrs.
+     * Every other code, including unknown ones, gives RectShapeDelegate. Each call returns a new
+     * instance.
      */
     @Override
     public ShapeDelegate createDelegate(int type) {
