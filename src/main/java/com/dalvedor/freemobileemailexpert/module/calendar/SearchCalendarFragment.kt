@@ -80,7 +80,7 @@ class SearchCalendarFragment : MYBaseFragment<FragmentSearchCalendarBinding, Sea
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         // 观察HomeTabViewModel中的当前账户（变化时加载邮箱）
-        homeTabViewModel.currentMailAccount.observe(this) { account ->
+        homeTabViewModel.currentMailAccount.observe(viewLifecycleOwner) { account ->
             lifecycleScope.launch {
                 val messages = withContext(Dispatchers.IO) { viewModel.loadMailbox(account) }
                 viewModel.allMessages.addAll(messages)
@@ -91,7 +91,7 @@ class SearchCalendarFragment : MYBaseFragment<FragmentSearchCalendarBinding, Sea
 
 
         // 监听isLoading的变化，刷新按日期筛选的邮件
-        viewModel.isLoading.observe(this) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             // Filtering again on each isLoading change applies the current date keyword to the
             // messages that loadMailbox brings in.
             viewModel.filterMessages()

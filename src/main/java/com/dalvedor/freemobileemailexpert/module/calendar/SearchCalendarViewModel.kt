@@ -115,7 +115,7 @@ class SearchCalendarViewModel(app: Application) : MYBaseViewModel(app) {
             //收件箱
             folder = store.getFolder("Inbox")
             if (folder != null) {
-                folder.open(Folder.READ_WRITE)
+                folder.open(Folder.READ_ONLY)
             }
             val inboxMessages = folder?.messages
             if (inboxMessages != null) {
@@ -129,6 +129,9 @@ class SearchCalendarViewModel(app: Application) : MYBaseViewModel(app) {
             store?.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            // A load that fails part way closes the folder and store too.
+            runCatching { folder?.close(false) }
+            runCatching { store?.close() }
         }
         return messages
     }
