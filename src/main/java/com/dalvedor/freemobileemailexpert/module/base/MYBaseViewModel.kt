@@ -13,10 +13,10 @@ open class MYBaseViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Runs the block off the main thread in viewModelScope. The returned task takes the success
-     * action (d) and the failure action (c), set in either order; each runs once, on the main thread,
-     * never before c returns.
+     * action (onSuccess) and the failure action (onError), set in either order; each runs once, on the
+     * main thread, never before runTask returns.
      */
-    fun <T> c(block: suspend CoroutineScope.() -> T): Task {
+    fun <T> runTask(block: suspend CoroutineScope.() -> T): Task {
         val task = Task()
         viewModelScope.launch(Dispatchers.Main) {
             try {
@@ -34,17 +34,17 @@ open class MYBaseViewModel(app: Application) : AndroidViewModel(app) {
     class Task {
         private var done = false
         private var error: Throwable? = null
-        private var onSuccess: (() -> Unit)? = null
-        private var onError: ((Throwable) -> Unit)? = null
+        private var successAction: (() -> Unit)? = null
+        private var errorAction: ((Throwable) -> Unit)? = null
 
-        fun d(action: () -> Unit): Task {
-            onSuccess = action
+        fun onSuccess(action: () -> Unit): Task {
+            successAction = action
             if (done && error == null) run()
             return this
         }
 
-        fun c(action: (Throwable) -> Unit): Task {
-            onError = action
+        fun onError(action: (Throwable) -> Unit): Task {
+            errorAction = action
             if (done && error != null) run()
             return this
         }
@@ -58,9 +58,9 @@ open class MYBaseViewModel(app: Application) : AndroidViewModel(app) {
         private fun run() {
             val e = error
             if (e == null) {
-                onSuccess?.also { onSuccess = null }?.invoke()
+                successAction?.also { successAction = null }?.invoke()
             } else {
-                onError?.also { onError = null }?.invoke(e)
+                errorAction?.also { errorAction = null }?.invoke(e)
             }
         }
     }

@@ -14,13 +14,13 @@ class MessageClickListener(private val fragment: SearchCalendarFragment) : ItemC
      */
     override fun onItemClick(itemView: View, view: View, item: MessageBean) {
         val viewModel = fragment.viewModel
-        val job = viewModel.c {
+        val job = viewModel.runTask {
             MyApplication.selectedMessage = item
         }
-        job.d {
+        job.onSuccess {
             MailDetailFragment.DetailNavigator.start(fragment, true)
         }
-        job.c {
+        job.onError {
             AppLog.log("跳转详情页失败==>>" + it.message)
         }
     }

@@ -34,7 +34,7 @@ class SearchCalendarViewModel(app: Application) : MYBaseViewModel(app) {
         fun onSearchDone()
     }
     fun filterMessages() {
-        val job = c {
+        val job = runTask {
             // Cleared first so repeated searches never add the same message twice.
             filteredMessages.clear()
 
@@ -53,12 +53,12 @@ class SearchCalendarViewModel(app: Application) : MYBaseViewModel(app) {
         }
 
         // 处理异常
-        job.c {
+        job.onError {
             AppLog.log("搜索失败==>>" + it.message)
         }
 
         // 更新UI
-        job.d {
+        job.onSuccess {
             // Computed from the finished list, so the listener reads the final result.
             noResults.postValue(filteredMessages.isEmpty())
             searchDoneListener?.onSearchDone()

@@ -16,9 +16,9 @@ class MYBaseViewModelTest {
     private fun onMain() = Looper.myLooper() == Looper.getMainLooper()
 
     @Test
-    fun successRunsTheSuccessActionOnceOnTheMainThreadAfterCReturns() {
+    fun successRunsTheSuccessActionOnceOnTheMainThreadAfterRunTaskReturns() {
         var worker: Boolean? = null
-        model.c { worker = onMain() }.c { calls += "error" }.d { calls += "success, main: ${onMain()}" }
+        model.runTask { worker = onMain() }.onError { calls += "error" }.onSuccess { calls += "success, main: ${onMain()}" }
         assertEquals(emptyList<String>(), calls)
         idleUntil { calls.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
@@ -28,10 +28,10 @@ class MYBaseViewModelTest {
 
     @Test
     fun failureRunsTheErrorActionOnceWithTheThrowable() {
-        val task = model.c { error("boom") }.d { calls += "success" }
-        task.c { calls += "error: ${it.message}" }
+        val task = model.runTask { error("boom") }.onSuccess { calls += "success" }
+        task.onError { calls += "error: ${it.message}" }
         idleUntil { calls.isNotEmpty() }
-        task.d { calls += "late success" }
+        task.onSuccess { calls += "late success" }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("error: boom"), calls)
     }

@@ -6,13 +6,13 @@ import log.AppLog
 class FragmentInitAction(private val fragment: SearchFragment) : () -> Unit {
     override fun invoke() {
         val model = fragment.viewModel
-        model.c {
+        model.runTask {
             MADataBase.getDataBase().getSearchDao().deleteAllSearchHistory()
-        }.d {
+        }.onSuccess {
             // History is reloaded after deletion so the list and noSearchHistory reflect the
             // emptied table.
             model.loadSearchHistory()
-        }.c {
+        }.onError {
             AppLog.log("删除历史记录失败==>>${it.message}")
         }
     }

@@ -12,11 +12,11 @@ class SearchItemClickListener(private val fragment: SearchFragment) : ItemClickL
         // This cast throws ClassCastException if the adapter passes an item that is not a
         // MessageBean.
         val bean = item as MessageBean
-        fragment.viewModel.c {
+        fragment.viewModel.runTask {
             MyApplication.selectedMessage = bean
-        }.d {
+        }.onSuccess {
             MailDetailFragment.DetailNavigator.start(fragment, true)
-        }.c {
+        }.onError {
             AppLog.log("跳转详情页失败==>>${it.message}")
         }
     }

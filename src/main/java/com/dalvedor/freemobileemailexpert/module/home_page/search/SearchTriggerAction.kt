@@ -9,12 +9,12 @@ class SearchTriggerAction(private val fragment: SearchFragment) : () -> Unit {
         // An empty keyword is neither saved to history nor searched. A null value throws.
         if (fragment.viewModel.searchText.value!!.isNotEmpty()) {
             val model = fragment.viewModel
-            model.c {
+            model.runTask {
                 MADataBase.getDataBase().getSearchDao()
                     .insertSearchHistory(SearchHistory(model.searchText.value!!, System.currentTimeMillis()))
-            }.d {
+            }.onSuccess {
                 model.loadSearchHistory()
-            }.c {
+            }.onError {
                 AppLog.log("保存历史记录失败==>>${it.message}")
             }
             fragment.viewModel.filterMessages()

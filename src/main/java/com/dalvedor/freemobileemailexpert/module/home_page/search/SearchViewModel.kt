@@ -38,7 +38,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun filterMessages() {
 
-        c {
+        runTask {
             // Cleared first so a new search replaces the previous matches instead of adding to
             // them.
             filteredMessages.clear()
@@ -54,9 +54,9 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
                     filteredMessages.add(bean)
                 }
             }
-        }.c {
+        }.onError {
             AppLog.log("搜索失败==>>${it.message}")
-        }.d {
+        }.onSuccess {
             // This is true when nothing matched, which includes the case where allMessages is
             // empty.
             noSearchResult.postValue(filteredMessages.isEmpty())
@@ -66,7 +66,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     fun loadSearchHistory() {
-        c {
+        runTask {
             // Cleared first so each reload replaces the history list instead of appending
             // duplicates.
             searchHistoryList.clear()
@@ -74,10 +74,10 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
             val searchHistory =
                 MADataBase.getDataBase().getSearchDao().getAllSearchHistory().sortedByDescending { it.updateTime }
             searchHistoryList.addAll(searchHistory)
-        }.d {
+        }.onSuccess {
             noSearchHistory.postValue(searchHistoryList.isEmpty())
             callback?.onHistoryLoaded()
-        }.c {
+        }.onError {
             AppLog.log("获取历史记录失败==>>${it.message}")
         }
     }
