@@ -15,10 +15,10 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     interface OnCalendarSelectListener {
         /** A day was selected. */
-        fun c(calendar: Calendar?)
+        fun onCalendarSelect(calendar: Calendar?)
 
         /** A day outside the allowed range was tapped (never here: every shown day is allowed). */
-        fun h()
+        fun onCalendarOutOfRange()
     }
 
     private val today = java.util.Calendar.getInstance()
@@ -54,7 +54,7 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
         selectedCell?.setBackgroundColor(Color.TRANSPARENT)
         cell.setBackgroundColor(SELECTED_COLOR)
         selectedCell = cell
-        listener?.c(Calendar(curYear, curMonth, cell.tag as Int))
+        listener?.onCalendarSelect(Calendar(curYear, curMonth, cell.tag as Int))
     }
 
     private fun row(cells: List<TextView>) = LinearLayout(context).apply {

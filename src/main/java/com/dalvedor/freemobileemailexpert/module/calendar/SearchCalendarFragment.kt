@@ -102,7 +102,7 @@ class SearchCalendarFragment : MYBaseFragment<FragmentSearchCalendarBinding, Sea
     override fun isFeatureEnabled(): Boolean = false
 
     // 重写接口方法，日历日期变化时调用
-    override fun c(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         // 格式化日期为`2025年04月01日`格式
         binding.tvTitle.setText("${calendar!!.year}年${calendar.month}月")
 
@@ -116,7 +116,7 @@ class SearchCalendarFragment : MYBaseFragment<FragmentSearchCalendarBinding, Sea
         viewModel.filterMessages()
     }
 
-    override fun h() {}
+    override fun onCalendarOutOfRange() {}
 
     // 重写SearchCalendarViewModel中的接口方法，刷新邮件列表
     override fun onSearchDone() {
