@@ -17,13 +17,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 abstract class BindingDialog<T : ViewDataBinding> : DialogFragment() {
-    protected var layoutId = 0
-    protected var gravity = Gravity.CENTER
-    protected var dimAmount = 0.5f
-    protected var widthRatio = 1f
-    protected var cancelOnTouchOutside = true
+    var layoutId = 0
+    var gravity = Gravity.CENTER
+    /** The dim amount behind the dialog. */
+    var dimAmount = 0.5f
+    /** Width as a share of the screen width. */
+    var widthRatio = 1f
+    var cancelOnTouchOutside = true
 
-    protected abstract fun bindCallback(): ((T, Dialog?) -> Unit)?
+    /** Called with the inflated binding and the dialog. */
+    var onBind: ((T, Dialog?) -> Unit)? = null
 
     fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.name)
 
@@ -32,7 +35,7 @@ abstract class BindingDialog<T : ViewDataBinding> : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
-        bindCallback()?.invoke(binding, dialog)
+        onBind?.invoke(binding, dialog)
         return binding.root
     }
 

@@ -4,7 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.dalvedor.freemobileemailexpert.R
 import com.dalvedor.freemobileemailexpert.databinding.DialogDelTipsBinding
-import com.rainy.dialog.b
+import com.rainy.dialog.BindDialogBuilder
 
 object ConfirmDialogHelper {
 
@@ -17,17 +17,17 @@ object ConfirmDialogHelper {
         onConfirm: () -> Unit,
         isRed: Boolean?
     ) {
-        b.a<DialogDelTipsBinding> {
-            E = R.layout.dialog_del_tips
-            r(0f)
-            s(1f)
-            q(Gravity.CENTER)
+        BindDialogBuilder.build<DialogDelTipsBinding> {
+            layoutId = R.layout.dialog_del_tips
+            dimAmount = 0f
+            widthRatio = 1f
+            gravity = Gravity.CENTER
 
-            n(false)
+            isCancelable = false
 
-            o(false)
+            cancelOnTouchOutside = false
 
-            D = { binding, dialog ->
+            onBind = { binding, dialog ->
 
                 binding.isRed = isRed
                 binding.tvTitle.text = title
@@ -47,6 +47,6 @@ object ConfirmDialogHelper {
                     dialog?.dismiss()
                 }
             }
-        }.u(fragmentActivity)
+        }.show(fragmentActivity)
     }
 }

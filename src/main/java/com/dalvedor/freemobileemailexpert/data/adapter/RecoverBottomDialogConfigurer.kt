@@ -18,12 +18,12 @@ class RecoverBottomDialogConfigurer(
 ) : (CommonBottomDialog<DialogRecoverBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBottomDialog<DialogRecoverBinding>) {
-        dialog.p(R.layout.dialog_recover)
-        dialog.u = 0f
-        dialog.n(1f)
+        dialog.layoutId = R.layout.dialog_recover
+        dialog.dimAmount = 0f
+        dialog.widthRatio = 1f
         // All three items follow the same order, callback first, then dismissal; tv2 gets this
         // through DismissOnClickListener.
-        dialog.y = { binding, dialogRef ->
+        dialog.onBind = { binding, dialogRef ->
             binding.tv1.setOnClickListener {
                 // A null dialogRef still runs the callback but leaves nothing to dismiss.
                 onClick1()

@@ -18,12 +18,12 @@ class SaveDraftBottomDialogConfigurer(
 ) : (CommonBottomDialog<DialogSaveDraftBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBottomDialog<DialogSaveDraftBinding>) {
-        dialog.p(R.layout.dialog_save_draft)
-        dialog.u = 0f
-        dialog.n(1f)
+        dialog.layoutId = R.layout.dialog_save_draft
+        dialog.dimAmount = 0f
+        dialog.widthRatio = 1f
         // Every button runs its callback and then dismisses; cancel does this through
         // WrappedClickListener with mode 0.
-        dialog.y = { binding, dialogRef ->
+        dialog.onBind = { binding, dialogRef ->
             binding.tvSave.setOnClickListener {
                 // A null dialogRef still runs the callback, and dismissal is skipped.
                 onClickConfirm()

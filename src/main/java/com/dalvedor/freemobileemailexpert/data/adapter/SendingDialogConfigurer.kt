@@ -10,14 +10,14 @@ class SendingDialogConfigurer(
 ) : (CommonBindDialog<DialogSendingBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogSendingBinding>) {
-        dialog.E = R.layout.dialog_sending
-        dialog.o(true)
-        dialog.n(true)
-        dialog.r(0f)
-        dialog.s(1f)
+        dialog.layoutId = R.layout.dialog_sending
+        dialog.cancelOnTouchOutside = true
+        dialog.isCancelable = true
+        dialog.dimAmount = 0f
+        dialog.widthRatio = 1f
         // Only the result is shown: tvSending is hidden and isSuccess picks one view, e.g. false
         // shows tvError alone.
-        dialog.D = { binding, _ ->
+        dialog.onBind = { binding, _ ->
             binding.tvSending.isVisible = false
             binding.tvError.isVisible = !isSuccess
             binding.tvSuccess.isVisible = isSuccess

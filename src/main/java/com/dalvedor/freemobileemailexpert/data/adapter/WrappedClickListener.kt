@@ -9,7 +9,7 @@ import com.rainy.dialog.SweetDialog
  */
 class WrappedClickListener(
     private val target: Any,
-    private val listener: View.OnCreateContextMenuListener?,
+    private val dialog: View.OnCreateContextMenuListener?,
     private val mode: Int
 ) : View.OnClickListener {
     /**
@@ -21,17 +21,17 @@ class WrappedClickListener(
         when (mode) {
             0 -> {
                 (target as () -> Unit)()
-                (listener as Dialog?)?.dismiss()
+                (dialog as Dialog?)?.dismiss()
             }
 
             else -> {
-                val wrapper = target as SweetDialog.a_2
-                val fragment = listener as SweetDialog
+                val wrapper = target as SweetDialog.ButtonSetting
+                val fragment = dialog as SweetDialog
                 // This branch dismisses before the callback, the reverse of mode 0.
-                if (wrapper.h) {
+                if (wrapper.dismissOnClick) {
                     fragment.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.onClick?.invoke()
             }
         }
     }

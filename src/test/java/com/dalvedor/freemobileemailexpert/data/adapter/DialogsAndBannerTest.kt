@@ -82,7 +82,7 @@ class DialogsAndBannerTest {
     @Test
     fun sendingDialogShowsOnlyTheResult() {
         for (success in listOf(true, false)) {
-            CommonBindDialog<DialogSendingBinding>().apply(SendingDialogConfigurer(success)).u(activity)
+            CommonBindDialog<DialogSendingBinding>().apply(SendingDialogConfigurer(success)).show(activity)
             val d = shown()
             val views = listOf(R.id.tvSending, R.id.tvError, R.id.tvSuccess).map { d.requireViewById<View>(it).isVisible }
             assertEquals(listOf(false, !success, success), views)
@@ -95,7 +95,7 @@ class DialogsAndBannerTest {
             val sweet = SweetDialog().also { it.show(activity.supportFragmentManager, null) }
             val d = shown()
             val seen = mutableListOf<Boolean>()
-            val button = SweetDialog.a_2().apply { h = dismiss; i = { seen += d.isShowing } }
+            val button = SweetDialog.ButtonSetting().apply { dismissOnClick = dismiss; onClick = { seen += d.isShowing } }
             WrappedClickListener(button, sweet, 1).onClick(View(activity))
             assertEquals(listOf(!dismiss), seen)
             assertEquals(!dismiss, d.isShowing)
