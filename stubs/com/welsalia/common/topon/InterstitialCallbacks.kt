@@ -1,11 +1,11 @@
-// Stands in for two compiled lambda classes of the maker's topon module: a_2 runs when an
-// interstitial ad closes, b when none could be shown; each runs the action it wraps.
+// Stands in for two compiled lambda classes of the maker's topon module: InterstitialClosedAction runs
+// when an interstitial ad closes, InterstitialFailedAction when none could be shown; each runs the action it wraps.
 package com.welsalia.common.topon
 
-class a_2(a: Any?, b: Any?, private val action: () -> Unit) : () -> Unit {
+class InterstitialClosedAction(a: Any?, b: Any?, private val action: () -> Unit) : () -> Unit {
     override fun invoke() = action()
 }
 
-class b(a: Any?, private val action: () -> Unit) : () -> Unit {
+class InterstitialFailedAction(a: Any?, private val action: () -> Unit) : () -> Unit {
     override fun invoke() = action()
 }

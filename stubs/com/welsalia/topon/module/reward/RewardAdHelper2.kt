@@ -1,7 +1,8 @@
 // Stands in for the maker's reward-ad helper RewardAdHelper2 (com.welsalia.topon.module.reward) and
-// its compiled pieces: a_2 holds the pending requests (a_6), one request (b) and the listener that
-// hands the result on (a_3); b shows a ready ad; c_2 ends the requests still pending after the
-// timeout; RewardAdHelper2$autoShow$3 drops an activity's pending requests when it is destroyed.
+// its compiled pieces: RewardAdRequests holds the pending requests, one Request and the
+// ResultListener that hands the result on; ShowRewardAd shows a ready ad; RewardAdTimeout ends the
+// requests still pending after the timeout; DropRequestsOnDestroy drops an activity's pending
+// requests when it is destroyed.
 package com.welsalia.topon.module.reward
 
 import androidx.fragment.app.FragmentActivity
@@ -12,29 +13,29 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-object a_2 {
+object RewardAdRequests {
 
     @JvmField
-    val a_6 = mutableListOf<b>()
+    val pending = mutableListOf<Request>()
 
     init {
         // 广告加载完成后展示给等待该广告位的第一个请求
         ATRewardVideoAutoAd.loadListener = { placementId ->
-            a_6.firstOrNull { it.placementId == placementId }?.let {
-                a_6.remove(it)
+            pending.firstOrNull { it.placementId == placementId }?.let {
+                pending.remove(it)
                 ATRewardVideoAutoAd.show(it.activity, placementId, it.listener)
             }
         }
     }
 
-    class b(val activity: FragmentActivity, val placementId: String, val listener: a_3)
+    class Request(val activity: FragmentActivity, val placementId: String, val listener: ResultListener)
 
-    class a_3(private val callback: (Boolean) -> Unit) : (Boolean) -> Unit {
+    class ResultListener(private val callback: (Boolean) -> Unit) : (Boolean) -> Unit {
         override fun invoke(earned: Boolean) = callback(earned)
     }
 }
 
-class b(
+class ShowRewardAd(
     private val activity: FragmentActivity,
     private val placementId: String,
     private val callback: (Boolean) -> Unit,
@@ -43,7 +44,7 @@ class b(
     override suspend fun invoke(scope: CoroutineScope) = ATRewardVideoAutoAd.show(activity, placementId, callback)
 }
 
-class c_2(
+class RewardAdTimeout(
     private val timeout: Long,
     private val onTimeout: () -> Unit,
     private val activity: FragmentActivity,
@@ -51,12 +52,12 @@ class c_2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(timeout)
-        if (a_2.a_6.removeAll { it.activity === activity }) onTimeout()
+        if (RewardAdRequests.pending.removeAll { it.activity === activity }) onTimeout()
     }
 }
 
-class `RewardAdHelper2$autoShow$3`(private val activity: FragmentActivity) : DefaultLifecycleObserver {
+class DropRequestsOnDestroy(private val activity: FragmentActivity) : DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
-        a_2.a_6.removeAll { it.activity === activity }
+        RewardAdRequests.pending.removeAll { it.activity === activity }
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 
-import com.welsalia.topon.module.reward.`RewardAdHelper2$autoShow$3`
+import com.welsalia.topon.module.reward.DropRequestsOnDestroy
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.hjq.shape.R
 
@@ -18,7 +18,6 @@ import itemlayout.ItemInfo
 import java.io.Closeable
 import java.util.LinkedList
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
@@ -110,40 +109,37 @@ class AdUtils : shapestyle.ShapeStyleable, shapestyle.TextColorStyleable, ShapeD
          * 展示激励视频广告
          */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun showRewardAd(
             activity: FragmentActivity,
             adOption: String,
             successAction: () -> Unit,
         ) {
-            if (!com.welsalia.common.util.a_2.a(adOption)) {
+            if (!com.welsalia.common.util.AdOptionSwitch.isOn(adOption)) {
                 successAction()
                 return
             }
             rewardShown = false
-            val list = com.welsalia.topon.module.reward.a_2.a_6
+            val list = com.welsalia.topon.module.reward.RewardAdRequests.pending
             val rewardCallback = RewardResultCallback(activity, successAction, null)
             val timeoutCallback = CancelRewardCallback(null, activity)
             val placementId = ""
             if (ATRewardVideoAutoAd.isAdReady(placementId)) {
                 activity.lifecycleScope.launch(
-                    block = com.welsalia.topon.module.reward.b(activity, placementId, rewardCallback, null)
-                        as suspend CoroutineScope.() -> Unit
+                    block = com.welsalia.topon.module.reward.ShowRewardAd(activity, placementId, rewardCallback, null)
                 )
             } else {
                 list.add(
-                    com.welsalia.topon.module.reward.a_2.b(
-                        activity, placementId, com.welsalia.topon.module.reward.a_2.a_3(
+                    com.welsalia.topon.module.reward.RewardAdRequests.Request(
+                        activity, placementId, com.welsalia.topon.module.reward.RewardAdRequests.ResultListener(
                             rewardCallback
                         )
                     )
                 )
                 activity.lifecycleScope.launch(
-                    block = com.welsalia.topon.module.reward.c_2(10_000L, timeoutCallback, activity, null)
-                        as suspend CoroutineScope.() -> Unit
+                    block = com.welsalia.topon.module.reward.RewardAdTimeout(10_000L, timeoutCallback, activity, null)
                 )
                 activity.lifecycle.addObserver(
-                    `RewardAdHelper2$autoShow$3`(
+                    DropRequestsOnDestroy(
                         activity
                     )
                 )
@@ -157,20 +153,20 @@ class AdUtils : shapestyle.ShapeStyleable, shapestyle.TextColorStyleable, ShapeD
             placementId: String = "",
             successAction: () -> Unit = NoOpUnitAction,
         ) {
-            if (!com.welsalia.common.util.a_2.a(adOption)) {
+            if (!com.welsalia.common.util.AdOptionSwitch.isOn(adOption)) {
                 successAction()
                 return
             }
             val currentAction = SuccessActionCallback(successAction)
-            if (com.welsalia.common.util.a_2.a(adOption)) {
-                com.welsalia.topon.module.interstitial.a_2.a(
+            if (com.welsalia.common.util.AdOptionSwitch.isOn(adOption)) {
+                com.welsalia.topon.module.interstitial.InterstitialAdHelper.show(
                     activity,
                     placementId, 5_000L,
-                    com.welsalia.common.topon.a_2(
+                    com.welsalia.common.topon.InterstitialClosedAction(
                         null,
                         null,
                         currentAction
-                    ), com.welsalia.common.topon.b(
+                    ), com.welsalia.common.topon.InterstitialFailedAction(
                         null,
                         currentAction
                     )

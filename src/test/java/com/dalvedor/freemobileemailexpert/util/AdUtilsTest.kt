@@ -3,7 +3,7 @@ package com.dalvedor.freemobileemailexpert.util
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdOptionSwitch
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
@@ -27,7 +27,7 @@ class AdUtilsTest {
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     @After
-    fun switchOff() = a_2.switchedOn.clear()
+    fun switchOff() = AdOptionSwitch.switchedOn.clear()
 
     @Test
     fun resolveTemplateWalksThePathInTheJson() {
@@ -48,7 +48,7 @@ class AdUtilsTest {
 
     @Test
     fun rewardGateWithoutAdEndsAfterItsTimeoutWithAToast() {
-        a_2.switchedOn += "reward"
+        AdOptionSwitch.switchedOn += "reward"
         AdUtils.showRewardAd(activity, "reward") { runs++ }
         idle(9_999)
         assertNull(ShadowToast.getLatestToast())
@@ -59,7 +59,7 @@ class AdUtilsTest {
 
     @Test
     fun interstitialGateRunsTheActionWhenNoAdComesWithinFiveSeconds() {
-        a_2.switchedOn += "insert"
+        AdOptionSwitch.switchedOn += "insert"
         AdUtils.showInterstitialAd(activity, "insert") { runs++ }
         idle(4_999)
         assertEquals(0, runs)
@@ -69,7 +69,7 @@ class AdUtilsTest {
 
     @Test
     fun readyRewardAdIsShownAndItsRewardRunsTheActionOnce() {
-        a_2.switchedOn += "reward"
+        AdOptionSwitch.switchedOn += "reward"
         ATRewardVideoAutoAd.adLoaded("")
         AdUtils.showRewardAd(activity, "reward") { runs++ }
         idle(10_000)

@@ -1,5 +1,5 @@
-// Stands in for the maker's interstitial-ad helper com.welsalia.topon.module.interstitial.a_2:
-// a(...) waits up to timeout for an interstitial ad; no interstitial ad SDK is here, so none comes
+// Stands in for the maker's interstitial-ad helper InterstitialAdHelper:
+// show(...) waits up to timeout for an interstitial ad; no interstitial ad SDK is here, so none comes
 // and onFail runs when the timeout ends (onClose would run after a shown ad).
 package com.welsalia.topon.module.interstitial
 
@@ -8,10 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-object a_2 {
+object InterstitialAdHelper {
 
     @JvmStatic
-    fun a(activity: FragmentActivity, placementId: String, timeout: Long, onClose: () -> Unit, onFail: () -> Unit) {
+    fun show(activity: FragmentActivity, placementId: String, timeout: Long, onClose: () -> Unit, onFail: () -> Unit) {
         activity.lifecycleScope.launch {
             delay(timeout)
             onFail()
