@@ -8,6 +8,6 @@ class CancelRewardCallback(
 ) : () -> Unit {
     override fun invoke() {
         cancelAction?.invoke()
-        n.e.c(activity, "")
+        toast.ToastUtil.show(activity, "")
     }
 }

@@ -13,10 +13,10 @@ class CommentResultHandler(
 ) : (Boolean, String?) -> Unit {
     override fun invoke(reviewed: Boolean, message: String?) {
         if (reviewed) {
-            if (showCommentSucceedTip) n.e.c(activity, "感谢您的好评！")
+            if (showCommentSucceedTip) toast.ToastUtil.show(activity, "感谢您的好评！")
             commentResult(CommentResult.commentSucceede)
         } else {
-            message?.let { n.e.c(activity, it) }
+            message?.let { toast.ToastUtil.show(activity, it) }
             commentResult(CommentResult.commentNotFinish)
         }
     }
