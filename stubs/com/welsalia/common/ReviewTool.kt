@@ -1,5 +1,5 @@
-// Stands in for the maker's app-store review tool com.welsalia.common.p_2: n(...) copies the praise
-// text to the clipboard and opens the app's market page; like a store that never reports back, it
+// Stands in for the maker's app-store review tool ReviewTool: requestReview(...) copies the
+// praise text to the clipboard and opens the app's market page; like a store that never reports back, it
 // answers "not reviewed" unless a run or test sets reviewed.
 package com.welsalia.common
 
@@ -11,12 +11,12 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
 
-object p_2 {
+object ReviewTool {
 
     @JvmField
     var reviewed = false
 
-    fun n(
+    fun requestReview(
         activity: AppCompatActivity, owner: LifecycleOwner, text: String, waitSeconds: Int,
         callback: (Boolean, String?) -> Unit,
     ) {

@@ -2,13 +2,12 @@ package com.dalvedor.freemobileemailexpert.util
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.welsalia.common.p_2
+import com.welsalia.common.ReviewTool
 
 suspend fun CommentPromptCoroutine(
     context: AppCompatActivity, showCommentSucceedTip: Boolean,
     commentResult: (CommentResult) -> Unit,
 ) {
-    val tool = p_2
     val resultCallback = CommentResultHandler(context, commentResult, showCommentSucceedTip)
 
     // 从 hp.txt 中随机取一条好评内容
@@ -23,7 +22,7 @@ suspend fun CommentPromptCoroutine(
         return
     }
 
-    tool.n(
+    ReviewTool.requestReview(
         context,
         context,
         praiseText,

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.AssetManager
 import androidx.appcompat.app.AppCompatActivity
-import com.welsalia.common.p_2
+import com.welsalia.common.ReviewTool
 import java.io.FileNotFoundException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,11 +41,11 @@ class CommentPromptTest {
         assertEquals(CommentResult.commentNotFinish, results.last())
         assertEquals("未检测到好评", ShadowToast.getTextOfLatestToast())
 
-        p_2.reviewed = true
+        ReviewTool.reviewed = true
         try {
             prompt()
         } finally {
-            p_2.reviewed = false
+            ReviewTool.reviewed = false
         }
         assertEquals(CommentResult.commentSucceede, results.last())
         assertEquals("感谢您的好评！", ShadowToast.getTextOfLatestToast())
