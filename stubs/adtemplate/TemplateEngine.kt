@@ -1,16 +1,16 @@
-// Stands in for the ad SDK's template-engine singleton j4.b: a() gives it; d holds the functions a
-// template may call by name (b9.a_2.e looks them up there).
-package j4
+// Stands in for the ad SDK's template-engine singleton: getInstance() gives it; functions holds the
+// functions a template may call by name (TemplateFunction.find looks them up there).
+package adtemplate
 
-class b private constructor() {
+class TemplateEngine private constructor() {
 
     @JvmField
-    val d: MutableMap<String, b9.a_2>? = HashMap()
+    val functions: MutableMap<String, TemplateFunction>? = HashMap()
 
     companion object {
-        private val instance = b()
+        private val instance = TemplateEngine()
 
         @JvmStatic
-        fun a(): b = instance
+        fun getInstance(): TemplateEngine = instance
     }
 }

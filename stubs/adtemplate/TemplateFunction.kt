@@ -1,13 +1,13 @@
-// Stands in for the ad SDK's template function b9.a_2: e(name) finds the function registered
-// under that name in j4.b.a().d, and t(self, argument) calls it.
-package b9
+// Stands in for the ad SDK's template function: find(name) finds the function registered under
+// that name in TemplateEngine.getInstance().functions, and call(self, argument) calls it.
+package adtemplate
 
-abstract class a_2 {
+abstract class TemplateFunction {
 
-    abstract fun t(self: Any?, argument: Any?): Any?
+    abstract fun call(self: Any?, argument: Any?): Any?
 
     companion object {
         @JvmStatic
-        fun e(name: String): a_2? = j4.b.a().d?.get(name)
+        fun find(name: String): TemplateFunction? = TemplateEngine.getInstance().functions?.get(name)
     }
 }

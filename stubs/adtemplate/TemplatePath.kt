@@ -1,10 +1,10 @@
-// Stands in for the ad SDK's template path accessor y4.a_2: a(json) walks the dotted path through
+// Stands in for the ad SDK's template path accessor: valueIn(json) walks the dotted path through
 // the JSON objects and gives the value at its end, or null when a step is missing.
-package y4
+package adtemplate
 
 import org.json.JSONObject
 
-class a_2(private val path: String) {
+class TemplatePath(private val path: String) {
 
-    fun a(json: JSONObject): Any? = path.split('.').fold(json as Any?) { node, key -> (node as? JSONObject)?.opt(key) }
+    fun valueIn(json: JSONObject): Any? = path.split('.').fold(json as Any?) { node, key -> (node as? JSONObject)?.opt(key) }
 }

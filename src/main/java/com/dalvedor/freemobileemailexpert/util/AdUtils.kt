@@ -49,23 +49,17 @@ class AdUtils : shapestyle.ShapeStyleable, shapestyle.TextColorStyleable, ShapeD
             }
             return if (template!!.startsWith("\${") && template.endsWith("}")) {
                 try {
-                    if (j4.b.a().d == null) {
+                    if (adtemplate.TemplateEngine.getInstance().functions == null) {
                         return template
                     }
-                    val templateAccessor = y4.a_2(template.substring(2, template.length - 1))
-                    var accessValue: Any? = templateAccessor.a(jsonObject)
+                    val templateAccessor = adtemplate.TemplatePath(template.substring(2, template.length - 1))
+                    var accessValue: Any? = templateAccessor.valueIn(jsonObject)
                     if (accessValue !is String) {
-                        if (accessValue is a5.a_2) {
-                            val innerTemplate = accessValue as a5.a_2?
-                            accessValue = if (innerTemplate != null) {
-                                val templateResolver = b9.a_2
-                                    .e(
-                                        innerTemplate.a
-                                    )
-                                if (templateResolver == null) {
-                                    null
-                                } else templateResolver.t(null, innerTemplate.b)
-                            } else null
+                        if (accessValue is adtemplate.TemplateCall) {
+                            val templateResolver = adtemplate.TemplateFunction.find(accessValue.name)
+                            accessValue = if (templateResolver == null) {
+                                null
+                            } else templateResolver.call(null, accessValue.argument)
                         }
                         accessValue = accessValue.toString()
                     }
