@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.dalvedor.freemobileemailexpert.R
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -179,13 +180,13 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         }
       }
       priceColor = if (selected) {
-        ViewDataBinding.getColorFromResource(mboundView5, 2131099754)
+        ViewDataBinding.getColorFromResource(mboundView5, R.color.good_selected)
       } else {
-        ViewDataBinding.getColorFromResource(mboundView5, 2131099755)
+        ViewDataBinding.getColorFromResource(mboundView5, R.color.good_price_normal)
       }
       strokeColor = Color.parseColor(if (selected) "#EBCDAB" else "#D8D8D8")
       fillColor = Color.parseColor(if (selected) "#FFF5EB" else "#FFFFFF")
-      nameColor = ViewDataBinding.getColorFromResource(mboundView2, if (!selected) 2131099753 else 2131099754)
+      nameColor = ViewDataBinding.getColorFromResource(mboundView2, if (!selected) R.color.good_name_normal else R.color.good_selected)
       textColorHex = if (selected) "#473121" else "#1A1A1A"
       // Item text is read only when the view model was replaced or on a full rebind. A select
       // toggle alone (0x1) only recolors.

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
+import com.dalvedor.freemobileemailexpert.R
 import com.dalvedor.freemobileemailexpert.data.bean.MailAccount
 import com.dalvedor.freemobileemailexpert.util.StringUtil
 import java.util.Locale
@@ -169,10 +170,10 @@ class ItemSendChooseBindingImpl : ItemSendChooseBinding {
       val drawableRes: Int
       if (viewModelIsSelectedGetValue) {
         context = this.ivClear.context
-        drawableRes = 2131231353
+        drawableRes = R.drawable.ic_choose_selected
       } else {
         context = this.ivClear.context
-        drawableRes = 2131231354
+        drawableRes = R.drawable.ic_choose_unselected
       }
       // ivClear's icon is fetched again from its own context on every selection change.
       ivClearAndroidDrawableDrawableSelected = AppCompatResources.getDrawable(context, drawableRes)
@@ -200,29 +201,29 @@ class ItemSendChooseBindingImpl : ItemSendChooseBinding {
         when (colorIndex) {
           0 -> {
             context = this.mboundView1.context
-            colorRes = 2131099707
+            colorRes = R.color.avatar_blue
           }
 
           1 -> {
             context = this.mboundView1.context
-            colorRes = 2131100400
+            colorRes = R.color.avatar_green
           }
 
           2 -> {
             context = this.mboundView1.context
-            colorRes = 2131100579
+            colorRes = R.color.avatar_orange
           }
 
           else -> {
             context = this.mboundView1.context
-            colorRes = 2131099716
+            colorRes = R.color.avatar_purple
           }
         }
         val getColorStateList: ColorStateList? = ContextCompat.getColorStateList(context, colorRes)
         // Locale.ROOT keeps the uppercase letter independent of the device language.
         val initial: String = address.substring(0, 1).uppercase(Locale.ROOT)
         this.mboundView1.text = initial
-        this.mboundView1.setBackgroundResource(2131232015)
+        this.mboundView1.setBackgroundResource(R.drawable.shape_avatar_round)
         this.mboundView1.backgroundTintList = getColorStateList
       }
       // A valid address never shows the letter. One whose domain matches no branch below shows
@@ -234,27 +235,27 @@ class ItemSendChooseBindingImpl : ItemSendChooseBinding {
         // Branches are tried top to bottom, and the first match picks the logo.
         when {
           address.lowercase(locale).endsWith("@qq.com") ->
-            Glide.with(this.mboundView2).load(2131231336).into(this.mboundView2)
+            Glide.with(this.mboundView2).load(R.drawable.logo_qq).into(this.mboundView2)
 
           address.lowercase(locale).endsWith("@exmail.qq.com")
               || address.lowercase(locale).endsWith("@exmail.com")
               || address.lowercase(locale).endsWith("@example.com") ->
-            Glide.with(this.mboundView2).load(2131231337).into(this.mboundView2)
+            Glide.with(this.mboundView2).load(R.drawable.logo_qq_exmail).into(this.mboundView2)
 
           address.lowercase(locale).endsWith("@126.com") ->
-            Glide.with(this.mboundView2).load(2131231332).into(this.mboundView2)
+            Glide.with(this.mboundView2).load(R.drawable.logo_126).into(this.mboundView2)
 
           address.lowercase(locale).endsWith("@163.com") ->
-            Glide.with(this.mboundView2).load(2131231333).into(this.mboundView2)
+            Glide.with(this.mboundView2).load(R.drawable.logo_163).into(this.mboundView2)
 
           address.lowercase(locale).endsWith("@gmail.com") ->
-            Glide.with(this.mboundView2).load(2131231334).into(this.mboundView2)
+            Glide.with(this.mboundView2).load(R.drawable.logo_gmail).into(this.mboundView2)
 
           address.lowercase(locale).endsWith("@outlook.com")
               || address.lowercase(locale).endsWith("@live.com")
               || address.lowercase(locale).endsWith("@outlook.office.com")
               || address.lowercase(locale).endsWith("@office365.com") ->
-            Glide.with(this.mboundView2).load(2131231335).into(this.mboundView2)
+            Glide.with(this.mboundView2).load(R.drawable.logo_outlook).into(this.mboundView2)
 
           else ->
             this.mboundView2.visibility = View.GONE

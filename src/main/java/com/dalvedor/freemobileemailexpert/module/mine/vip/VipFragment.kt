@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.SecureUtil
+import com.dalvedor.freemobileemailexpert.R
 import com.dalvedor.freemobileemailexpert.databinding.FragmentVipBinding
 import com.dalvedor.freemobileemailexpert.module.mine.MineViewModel
 import statusbar.StatusBarUtil
@@ -20,7 +21,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     val mineViewModel: MineViewModel by viewModel()
 
-    override fun priceItemLayoutId(): Int? = 2131558683
+    override fun priceItemLayoutId(): Int? = R.layout.item_good
 
     override fun provideViewModel() = viewModel
 
@@ -56,12 +57,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun priceListView(): RecyclerView? = mViewBinding.priceRecyclerView
 
-    override fun priceColor() = requireContext().resources.getColor(2131100575)
+    override fun priceColor() = requireContext().resources.getColor(R.color.vip_accent)
 
     /**
      * Must be a binding variable declared in the priceItemLayoutId layout, or items get no data.
      */
     override fun priceItemVariableId(): Int? = 31
 
-    override fun protocolColor() = requireContext().resources.getColor(2131100575)
+    override fun protocolColor() = requireContext().resources.getColor(R.color.vip_accent)
 }
