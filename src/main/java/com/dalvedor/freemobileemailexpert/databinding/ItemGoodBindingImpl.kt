@@ -215,14 +215,13 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     }
     if ((dirtyFlags and 0x7L) != 0L) {
       // The card background is a QMUI round drawable: set its fill, then its stroke color at the current width
-      val fillDrawable = this.mboundView1.background as QMUIRoundButtonDrawable
-      fillDrawable.setColor(ColorStateList.valueOf(fillColor))
-      val strokeDrawable = this.mboundView1.background as QMUIRoundButtonDrawable
+      val drawable = this.mboundView1.background as QMUIRoundButtonDrawable
+      drawable.setColor(ColorStateList.valueOf(fillColor))
       val strokeColors: ColorStateList = ColorStateList.valueOf(strokeColor)
       // Keeps the drawable's current stroke width, so only the stroke color follows selection.
-      val strokeWidth: Int = strokeDrawable.strokeWidth
-      strokeDrawable.setStrokeColors(strokeColors)
-      strokeDrawable.setStroke(strokeWidth, strokeColors)
+      val strokeWidth: Int = drawable.strokeWidth
+      drawable.setStrokeColors(strokeColors)
+      drawable.setStroke(strokeWidth, strokeColors)
       this.mboundView2.setTextColor(nameColor)
       ViewAdapters.setTextColorHex(this.mboundView3, textColorHex)
       ViewAdapters.setTextColorHex(this.mboundView4, textColorHex)

@@ -1,6 +1,5 @@
 package com.dalvedor.freemobileemailexpert.databinding
 
-import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -166,17 +165,10 @@ class ItemSendChooseBindingImpl : ItemSendChooseBinding {
       if (selectedChanged != 0L) {
         dirtyFlags = dirtyFlags or (if (viewModelIsSelectedGetValue) 32L else 16L)
       }
-      val context: Context
-      val drawableRes: Int
-      if (viewModelIsSelectedGetValue) {
-        context = this.ivClear.context
-        drawableRes = R.drawable.ic_choose_selected
-      } else {
-        context = this.ivClear.context
-        drawableRes = R.drawable.ic_choose_unselected
-      }
+      val drawableRes: Int =
+          if (viewModelIsSelectedGetValue) R.drawable.ic_choose_selected else R.drawable.ic_choose_unselected
       // ivClear's icon is fetched again from its own context on every selection change.
-      ivClearAndroidDrawableDrawableSelected = AppCompatResources.getDrawable(context, drawableRes)
+      ivClearAndroidDrawableDrawableSelected = AppCompatResources.getDrawable(this.ivClear.context, drawableRes)
     } else {
       email = null
     }
@@ -196,35 +188,18 @@ class ItemSendChooseBindingImpl : ItemSendChooseBinding {
         this.mboundView1.visibility = View.VISIBLE
         // Letter avatar tinted with one of four colors picked at random
         val colorIndex: Int = IntRange(1, 9).random(Random.Default) % 4
-        val context: Context
-        val colorRes: Int
-        when (colorIndex) {
-          0 -> {
-            context = this.mboundView1.context
-            colorRes = R.color.avatar_blue
-          }
-
-          1 -> {
-            context = this.mboundView1.context
-            colorRes = R.color.avatar_green
-          }
-
-          2 -> {
-            context = this.mboundView1.context
-            colorRes = R.color.avatar_orange
-          }
-
-          else -> {
-            context = this.mboundView1.context
-            colorRes = R.color.avatar_purple
-          }
+        val colorRes: Int = when (colorIndex) {
+          0 -> R.color.avatar_blue
+          1 -> R.color.avatar_green
+          2 -> R.color.avatar_orange
+          else -> R.color.avatar_purple
         }
-        val getColorStateList: ColorStateList? = ContextCompat.getColorStateList(context, colorRes)
+        val avatarTint: ColorStateList? = ContextCompat.getColorStateList(this.mboundView1.context, colorRes)
         // Locale.ROOT keeps the uppercase letter independent of the device language.
         val initial: String = address.substring(0, 1).uppercase(Locale.ROOT)
         this.mboundView1.text = initial
         this.mboundView1.setBackgroundResource(R.drawable.shape_avatar_round)
-        this.mboundView1.backgroundTintList = getColorStateList
+        this.mboundView1.backgroundTintList = avatarTint
       }
       // A valid address never shows the letter. One whose domain matches no branch below shows
       // neither the letter nor a logo.

@@ -63,7 +63,7 @@ class AdUtils : shapestyle.ShapeStyleable, shapestyle.TextColorStyleable, ShapeD
                         }
                         accessValue = accessValue.toString()
                     }
-                    accessValue as String
+                    accessValue
                 } catch (error: Throwable) {
                     error.printStackTrace()
                     template

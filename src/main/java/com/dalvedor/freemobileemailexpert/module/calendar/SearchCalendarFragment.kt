@@ -120,11 +120,9 @@ class SearchCalendarFragment : MYBaseFragment<FragmentSearchCalendarBinding, Sea
 
     // 重写SearchCalendarViewModel中的接口方法，刷新邮件列表
     override fun onSearchDone() {
-        // This cast holds because onViewCreated always installs a CommonAdapter<MessageBean>. The
-        // list is submitted only once there, so every row is redrawn instead of submitting it
-        // again.
-        val adapter = binding.recyclerView.adapter as CommonAdapter<MessageBean>
-        adapter.notifyDataSetChanged()
+        // onViewCreated always installs the adapter. The list is submitted only once there, so
+        // every row is redrawn instead of submitting it again.
+        binding.recyclerView.adapter!!.notifyDataSetChanged()
     }
 
 }
